@@ -1,0 +1,44 @@
+package net.mcreator.starwarsmod.item;
+
+import net.mcreator.starwarsmod.block.HothPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class HothItem extends Item {
+	public HothItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40752_).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+
+		boolean success = false;
+
+		if (world.m_46859_(pos)) {
+			HothPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41622_(1, entity, _entity -> _entity.m_21190_(context.m_43724_()));
+			success = true;
+		}
+
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}
