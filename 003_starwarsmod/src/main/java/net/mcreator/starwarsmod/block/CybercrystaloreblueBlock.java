@@ -1,0 +1,22 @@
+package net.mcreator.starwarsmod.block;
+
+import net.mcreator.starwarsmod.init.StarWarsModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CybercrystaloreblueBlock extends Block {
+	public CybercrystaloreblueBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StarWarsModModBlocks.CYBERCRYSTALOREBLUE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.starwarsmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.starwarsmod.init.StarWarsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PolicegunEntity extends AbstractArrow {
+	public PolicegunEntity(EntityType<? extends PolicegunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PolicegunEntity(EntityType<? extends PolicegunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static PolicegunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		PolicegunEntity entityarrow = new PolicegunEntity(StarWarsModModEntities.POLICEGUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().m_7096_(), entity.m_20154_().m_7098_(), entity.m_20154_().m_7094_(), power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
