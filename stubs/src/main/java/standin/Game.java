@@ -4,6 +4,7 @@ package standin;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -19,7 +20,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,8 +30,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -65,7 +63,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -82,6 +79,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -97,8 +95,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.api.distmarker.Dist;
 
 public class Game {
 	public static final long SEED = 0;
@@ -167,7 +165,7 @@ public class Game {
 			}
 			registerVanilla();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			net.minecraftforge.registries.ForgeRegistryEntry.activeNamespace = modId;
+			ForgeRegistryEntry.activeNamespace = modId;
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
 			modClass.getConstructor().newInstance();
 			int subscribers = 0;
@@ -296,10 +294,11 @@ public class Game {
 			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 			case "use" -> {
 				ItemStack stack = player.m_21205_();
+				Item item = stack.m_41720_();
 				InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				out().println("use " + stack.m_41720_() + ": " + result.m_19089_());
+				out().println("use " + item + ": " + result.m_19089_());
 				if (player.m_6117_()) {
 					int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < ticks && player.m_6117_(); i++)
@@ -430,7 +429,7 @@ public class Game {
 						out().println(slot + ": " + player.m_6844_(slot) + armorModel(player.m_6844_(slot), slot));
 			}
 			case "menu" -> {
-				out().println("menu " + player.f_36096_.m_6772_() + ", screen " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
+				out().println("menu " + (player.f_36096_ == player.f_36095_ ? "inventory" : String.valueOf(player.f_36096_.m_6772_())) + ", screen " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
 				customSlots().forEach((n, slot) -> out().println("slot " + n + ": " + slot.m_7993_()));
 				if (Minecraft.m_91087_().f_91080_ != null)
 					Minecraft.m_91087_().f_91080_.renderables.stream().filter(Button.class::isInstance).forEach(b -> out().println("button " + ((Button) b).m_6035_().getString()));
@@ -518,7 +517,7 @@ public class Game {
 		s.put("selected", String.valueOf(player.m_150109_().f_35977_));
 		for (MobEffectInstance effect : player.m_21220_())
 			s.put("effect " + effect.m_19544_(), "level " + (effect.m_19564_() + 1));
-		s.put("menu", String.valueOf(player.f_36096_.m_6772_()) + ", screen " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
+		s.put("menu", (player.f_36096_ == player.f_36095_ ? "inventory" : String.valueOf(player.f_36096_.m_6772_())) + ", screen " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
 		customSlots().forEach((n, slot) -> s.put("menu slot " + n, slot.m_7993_().toString()));
 		return s;
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,7 +28,6 @@ public class ForgeSpawnEggItem extends Item {
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
 		context.m_43725_().m_7967_(entity);
 		context.m_43722_().m_41774_(1);
-		MinecraftServer.out.println("spawned " + entity);
 		return InteractionResult.CONSUME;
 	}
 }

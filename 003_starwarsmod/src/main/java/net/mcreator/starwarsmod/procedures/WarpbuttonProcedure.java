@@ -28,6 +28,9 @@ public class WarpbuttonProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof N1fighterEntity) {
+			StarWarsModMod.LOGGER.info(entity.m_20202_().m_6072_());
+			if (!entity.m_20202_().f_19853_.m_5776_())
+				entity.m_20202_().m_146870_();
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth"));
 				if (_ent.f_19853_.m_46472_() == destinationType)
@@ -64,9 +67,6 @@ public class WarpbuttonProcedure {
 					((ServerPlayer) _ent).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			StarWarsModMod.LOGGER.info(entity.m_20202_().m_6072_());
-			if (!entity.m_20202_().f_19853_.m_5776_())
-				entity.m_20202_().m_146870_();
 			// Respawn a fighter at the original position after a short delay
 			new Object() {
 				private int ticks = 0;

@@ -255,8 +255,12 @@ public abstract class Entity {
 	public void move(Vec3 motion) {
 		double nx = x + motion.m_7096_(), ny = y + motion.m_7098_(), nz = z + motion.m_7094_();
 		f_19861_ = false;
-		if (motion.m_7098_() <= 0 && f_19853_.isSolid(new BlockPos(nx, ny, nz))) {
-			ny = Math.floor(ny) + 1;
+		BlockPos feet = new BlockPos(nx, ny - 1.0E-3, nz);
+		if (motion.m_7098_() <= 0 && f_19853_.isSolid(feet)) {
+			int top = feet.m_123342_();
+			while (top < y && f_19853_.isSolid(new BlockPos(nx, top + 1, nz)))
+				top++;
+			ny = top + 1;
 			f_19861_ = true;
 			deltaMovement = new Vec3(deltaMovement.m_7096_(), 0, deltaMovement.m_7094_());
 		}
@@ -267,6 +271,6 @@ public abstract class Entity {
 
 	@Override
 	public String toString() {
-		return "#" + id + " " + type + String.format(" at %.2f %.2f %.2f", x, y, z);
+		return "#" + id + " " + type + String.format(" at %.2f %.2f %.2f", x, y, z) + (deltaMovement.m_82553_() > 1.0E-3 ? " moving " + deltaMovement : "");
 	}
 }

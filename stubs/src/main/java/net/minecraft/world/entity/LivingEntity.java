@@ -217,7 +217,7 @@ public abstract class LivingEntity extends Entity {
 		move(m_20184_());
 		Vec3 motion = m_20184_();
 		double friction = f_19861_ ? 0.546 : 0.91;
-		m_20256_(new Vec3(motion.m_7096_() * friction, m_20068_() ? motion.m_7098_() * 0.98 : (motion.m_7098_() - 0.08) * 0.98, motion.m_7094_() * friction));
+		m_20256_(new Vec3(motion.m_7096_() * friction, m_20068_() || f_19861_ ? motion.m_7098_() * 0.98 : (motion.m_7098_() - 0.08) * 0.98, motion.m_7094_() * friction));
 	}
 
 	@Override
