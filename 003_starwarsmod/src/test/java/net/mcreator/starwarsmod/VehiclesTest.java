@@ -46,6 +46,13 @@ class VehiclesTest extends Session {
 		run("useon 0 63 0");
 		assertEquals(before.m_7094_() * 1.5, fighter.m_20184_().m_7094_(), 1.0E-9);
 		assertEquals(before.m_7096_() * 1.5, fighter.m_20184_().m_7096_(), 1.0E-9);
+		run("dismount", "summon spider_bike 3 64 0");
+		Entity bike = entity("spider_bike");
+		run("interact " + bike.m_142049_(), "tick 3");
+		before = bike.m_20184_();
+		run("useon 0 63 0");
+		assertTrue(before.m_7094_() > 0);
+		assertEquals(before.m_7094_(), bike.m_20184_().m_7094_(), "a speeder bike is no fighter");
 	}
 
 	@Test

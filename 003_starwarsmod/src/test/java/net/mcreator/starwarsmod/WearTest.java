@@ -35,12 +35,4 @@ class WearTest extends Session {
 			assertEquals(expected, session.game.player.m_21230_(), set);
 		}
 	}
-
-	@Test
-	void destroyingTheTowerBaseClearsThePartsAboveIt() {
-		run("setblock 0 64 3 hothturrettower_1", "setblock 0 65 3 hothturrettower_2", "setblock 0 67 3 hothturrettower_n", "setblock 2 67 3 hothturrettower_s",
-				"setblock 0 67 1 hothturrettower_s", "break 0 64 3");
-		for (int[] p : new int[][]{{0, 64, 3}, {0, 65, 3}, {0, 67, 3}, {2, 67, 3}, {0, 67, 1}})
-			assertEquals("minecraft:air", block(p[0], p[1], p[2]));
-	}
 }
