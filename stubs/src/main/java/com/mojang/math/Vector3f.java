@@ -2,7 +2,6 @@
 package com.mojang.math;
 
 public class Vector3f {
-	public static final Vector3f f_122223_ = new Vector3f();
 	public static final Vector3f f_122225_ = new Vector3f();
 	public static final Vector3f f_122227_ = new Vector3f();
 

@@ -23,12 +23,11 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_;
 	public float f_19860_;
-	public float f_19793_ = 0.6F;
 	protected boolean f_19861_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean removed, noGravity, silent, shiftKeyDown;
+	private boolean removed, silent, shiftKeyDown;
 	private int remainingFireTicks;
 	public int f_19797_;
 
@@ -122,14 +121,6 @@ public abstract class Entity {
 		return type.height * 0.85F;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -172,10 +163,6 @@ public abstract class Entity {
 
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity m_6688_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -163,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public void m_21253_() {
 		if (!f_20935_.m_41619_())
 			f_20935_.m_41674_(f_19853_, this, f_20936_);
@@ -176,10 +172,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_7910_(float speed) {
@@ -217,7 +209,7 @@ public abstract class LivingEntity extends Entity {
 		move(m_20184_());
 		Vec3 motion = m_20184_();
 		double friction = f_19861_ ? 0.546 : 0.91;
-		m_20256_(new Vec3(motion.m_7096_() * friction, m_20068_() || f_19861_ ? motion.m_7098_() * 0.98 : (motion.m_7098_() - 0.08) * 0.98, motion.m_7094_() * friction));
+		m_20256_(new Vec3(motion.m_7096_() * friction, f_19861_ ? motion.m_7098_() * 0.98 : (motion.m_7098_() - 0.08) * 0.98, motion.m_7094_() * friction));
 	}
 
 	@Override

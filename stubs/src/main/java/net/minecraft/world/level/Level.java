@@ -90,10 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public FluidState m_6425_(BlockPos pos) {
 		return FluidState.EMPTY;
 	}

@@ -18,10 +18,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
@@ -36,10 +32,6 @@ public abstract class Screen {
 	protected <T> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public void m_7861_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +34,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private static EntityType<Player> player() {
-		EntityType<Player> type = new EntityType<>(null, null, 0.6F, 1.8F);
+		EntityType<Player> type = new EntityType<>(null, 0.6F, 1.8F);
 		type.setRegistryName("minecraft:player");
 		type.attributes = new AttributeSupplier.Builder().m_22268_(Attributes.f_22281_, 1).m_22265_();
 		return type;
@@ -85,9 +84,6 @@ public abstract class Player extends LivingEntity {
 		if (m_21205_().m_41720_() instanceof SwordItem sword)
 			damage += sword.m_43299_();
 		target.m_6469_(DamageSource.m_19344_(this), damage);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public void m_6915_() {

@@ -33,10 +33,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = f_19853_.m_5822_();
 		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82520_(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
@@ -47,10 +43,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -119,7 +111,7 @@ public abstract class AbstractArrow extends Entity {
 			}
 			m_6034_(x, y, z);
 		}
-		m_20256_(new Vec3(motion.m_7096_() * 0.99, motion.m_7098_() * 0.99 - (m_20068_() ? 0 : 0.05), motion.m_7094_() * 0.99));
+		m_20256_(new Vec3(motion.m_7096_() * 0.99, motion.m_7098_() * 0.99 - 0.05, motion.m_7094_() * 0.99));
 		if (m_20186_() < Level.MIN_Y)
 			m_146870_();
 	}

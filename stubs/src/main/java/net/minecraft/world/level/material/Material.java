@@ -6,8 +6,6 @@ public class Material {
 	public static final Material f_76278_ = new Material(true);
 	public static final Material f_76279_ = new Material(true);
 	public static final Material f_76298_ = new Material(false);
-	public static final Material f_76275_ = new Material(true);
-	public static final Material f_76316_ = new Material(true);
 	public final boolean solid;
 
 	public Material(boolean solid) {

@@ -23,10 +23,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
-		return bake("");
-	}
-
 	ModelPart bake(String path) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(path + "/" + name)));

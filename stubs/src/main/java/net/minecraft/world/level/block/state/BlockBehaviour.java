@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.18.2 for the Star Wars mod: a block's behaviour and properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -57,14 +55,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) {
-			return this;
-		}
-
 		public Properties m_60999_() {
 			return this;
 		}
@@ -77,13 +67,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			hasCollision = false;
 			return this;
 		}
-
-		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-	}
-
-	public interface StatePredicate {
-		boolean m_61035_(BlockState state, net.minecraft.world.level.BlockGetter level, BlockPos pos);
 	}
 }
