@@ -27,7 +27,10 @@ class GuiTest extends Session {
 		run("setblock 2 64 0 crystalgrower", "useon 2 64 0", "slot 0 cybercrystal 2", "button 0");
 		assertEquals("1 star_wars_mod:cybercrystal", menuSlot(0));
 		assertEquals("1 star_wars_mod:cybercrystalsith", menuSlot(3));
-		run("slot 0 cybercrystalsith", "button 0");
+		run("button 0");
+		assertEquals("1 star_wars_mod:cybercrystal", menuSlot(0), "a full output slot takes nothing");
+		assertEquals("1 star_wars_mod:cybercrystalsith", menuSlot(3));
+		run("close", "useon 2 64 0", "slot 0 cybercrystalsith", "button 0");
 		assertEquals("empty", menuSlot(0));
 		assertEquals("1 star_wars_mod:cybercrystalwhite", menuSlot(3));
 	}
@@ -49,21 +52,31 @@ class GuiTest extends Session {
 		for (int n = 0; n <= 3; n++)
 			assertTrue(menuSlot(n).startsWith("1 "), menuSlot(n));
 		assertTrue(run("slot 6 barrel").contains("takes nothing"));
-		run("close", "useon 3 64 0", "slot 1 diamond", "button 0");
+		run("button 0");
+		assertTrue(menuSlot(0).startsWith("1 "), "the blaster in the output stays and nothing is used");
+		run("close", "useon 3 64 0", "slot 1 diamond", "slot 2 bow", "slot 3 netherite_ingot", "button 0");
 		assertEquals("empty", menuSlot(6), "no barrel, no blaster");
+		assertEquals("1 minecraft:diamond", menuSlot(1), "no barrel, nothing used");
 		run("slot 1 diamond 64", "slot 0 barrel", "button 0");
 		assertEquals("empty", menuSlot(6), "a full stack of 64 in slot 1 stops the bench");
 		assertEquals("1 star_wars_mod:barrel", menuSlot(0));
+		run("close", "useon 3 64 0", "slot 0 barrel", "button 0");
+		assertEquals("empty", menuSlot(6), "a barrel alone makes no blaster");
 	}
 
 	@Test
 	void keyTOpensTheSecondBenchWithItsThreeGuns() {
 		String[] guns = {"star_wars_mod:gatlinlasergun", "star_wars_mod:blaster_pistol", "star_wars_mod:policegun"};
-		run("key t");
 		for (int button = 0; button < 3; button++) {
-			run("slot 0 barrel", "button " + button);
+			run("key t", "slot 0 barrel", "slot 1 diamond", "slot 2 bow", "button " + button);
+			assertEquals("empty", menuSlot(6), "no gun without the netherite");
+			assertEquals("1 minecraft:diamond", menuSlot(1));
+			run("slot 3 netherite_ingot", "button " + button);
 			assertTrue(menuSlot(6).startsWith("1 " + guns[button] + " "), menuSlot(6));
 			assertEquals("empty", menuSlot(0));
+			run("slot 0 barrel", "slot 1 diamond", "slot 2 bow", "slot 3 netherite_ingot", "button " + button);
+			assertEquals("1 star_wars_mod:barrel", menuSlot(0), "a full output slot takes nothing");
+			run("close");
 		}
 	}
 

@@ -11,6 +11,7 @@ import net.mcreator.starwarsmod.init.StarWarsModModEntities;
 import net.mcreator.starwarsmod.procedures.COnKeyPressedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 class KeysTest extends Session {
@@ -99,8 +100,9 @@ class KeysTest extends Session {
 
 	@Test
 	void sneakingWithTheSniperOrPoliceGunZooms() {
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, true));
 		run("give blaster", "sneak on", "tick");
-		assertTrue(game.player.m_21220_().isEmpty());
+		assertTrue(game.player.m_21023_(MobEffects.f_19611_), "a potion's night vision stays");
 		for (String gun : new String[]{"sniper", "policegun"}) {
 			Session session = new Session() {
 			};

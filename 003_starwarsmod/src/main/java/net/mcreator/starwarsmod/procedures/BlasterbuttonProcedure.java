@@ -30,7 +30,17 @@ public class BlasterbuttonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) != 64) {
+		}.getAmount((int) (1)) != 64
+				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf((int) (0)))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.BARREL.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf((int) (1)))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
+				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf((int) (2)))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42411_
+				&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf((int) (3)))).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42418_
+				&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf((int) (6)))).m_7993_()
+						: ItemStack.f_41583_).m_41619_()) {
 			if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(Integer.valueOf((int) (0)))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.BARREL.get()) {
 				if (entity instanceof ServerPlayer _plr1) {

@@ -31,7 +31,9 @@ public class ButtongrowerProcedure {
 			}
 		}.getAmount((int) (0)) != 64) {
 			if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(Integer.valueOf((int) (0)))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.CYBERCRYSTAL.get()) {
+					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.CYBERCRYSTAL.get()
+					&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf((int) (3)))).m_7993_()
+							: ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _plr1) {
 					AbstractContainerMenu _current1 = _plr1.f_36096_;
 					if (_current1 instanceof Supplier _allSlots1) {
@@ -73,7 +75,9 @@ public class ButtongrowerProcedure {
 			}
 		}.getAmount((int) (0)) != 64) {
 			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf((int) (0)))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.CYBERCRYSTALSITH.get()) {
+					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.CYBERCRYSTALSITH.get()
+					&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf((int) (3)))).m_7993_()
+							: ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof ServerPlayer _plr3) {
 					AbstractContainerMenu _current3 = _plr3.f_36096_;
 					if (_current3 instanceof Supplier _allSlots3) {

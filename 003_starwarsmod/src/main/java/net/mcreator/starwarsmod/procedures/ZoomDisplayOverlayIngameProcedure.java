@@ -44,9 +44,9 @@ public class ZoomDisplayOverlayIngameProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 10, true, false));
 			return true;
 		} else {
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19597_) != null && !_entity.m_21124_(MobEffects.f_19597_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19597_);
-			if (entity instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity && _entity.m_21124_(MobEffects.f_19611_) != null && !_entity.m_21124_(MobEffects.f_19611_).m_19572_())
 				_entity.m_21195_(MobEffects.f_19611_);
 		}
 		return false;

@@ -5,11 +5,13 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
+	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -22,6 +24,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	public boolean m_19572_() {
+		return visible;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */
