@@ -30,25 +30,25 @@ public class BlasterbuttonProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) != 64
-				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf((int) (0)))).m_7993_()
+		}.getAmount(1) != 64
+				&& (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.BARREL.get()
-				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(Integer.valueOf((int) (1)))).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
-				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf((int) (2)))).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42411_
-				&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(Integer.valueOf((int) (3)))).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42418_
-				&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(Integer.valueOf((int) (6)))).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(6)).m_7993_()
 						: ItemStack.f_41583_).m_41619_()) {
-			if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(Integer.valueOf((int) (0)))).m_7993_()
+			if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.BARREL.get()) {
 				if (entity instanceof ServerPlayer _plr1) {
 					AbstractContainerMenu _current1 = _plr1.f_36096_;
 					if (_current1 instanceof Supplier _allSlots1) {
 						Object _slots1 = _allSlots1.get();
 						if (_slots1 instanceof Map _slotMap1) {
-							((Slot) _slotMap1.get((int) (0))).m_6201_((int) 1);
+							((Slot) _slotMap1.get(0)).m_6201_(1);
 							_plr1.f_36096_.m_38946_();
 						}
 					}
@@ -60,46 +60,46 @@ public class BlasterbuttonProcedure {
 						if (_slots2 instanceof Map _slotMap2) {
 							ItemStack _setstack = new ItemStack(StarWarsModModItems.BLASTER.get());
 							_setstack.m_41764_(1);
-							((Slot) _slotMap2.get((int) (6))).m_5852_(_setstack);
+							((Slot) _slotMap2.get(6)).m_5852_(_setstack);
 							_plr2.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(Integer.valueOf((int) (1)))).m_7993_()
+			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 				if (entity instanceof ServerPlayer _plr3) {
 					AbstractContainerMenu _current3 = _plr3.f_36096_;
 					if (_current3 instanceof Supplier _allSlots3) {
 						Object _slots3 = _allSlots3.get();
 						if (_slots3 instanceof Map _slotMap3) {
-							((Slot) _slotMap3.get((int) (1))).m_6201_((int) 1);
+							((Slot) _slotMap3.get(1)).m_6201_(1);
 							_plr3.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(Integer.valueOf((int) (2)))).m_7993_()
+			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
 				if (entity instanceof ServerPlayer _plr4) {
 					AbstractContainerMenu _current4 = _plr4.f_36096_;
 					if (_current4 instanceof Supplier _allSlots4) {
 						Object _slots4 = _allSlots4.get();
 						if (_slots4 instanceof Map _slotMap4) {
-							((Slot) _slotMap4.get((int) (2))).m_6201_((int) 1);
+							((Slot) _slotMap4.get(2)).m_6201_(1);
 							_plr4.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf((int) (3)))).m_7993_()
+			if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
 				if (entity instanceof ServerPlayer _plr5) {
 					AbstractContainerMenu _current5 = _plr5.f_36096_;
 					if (_current5 instanceof Supplier _allSlots5) {
 						Object _slots5 = _allSlots5.get();
 						if (_slots5 instanceof Map _slotMap5) {
-							((Slot) _slotMap5.get((int) (3))).m_6201_((int) 1);
+							((Slot) _slotMap5.get(3)).m_6201_(1);
 							_plr5.f_36096_.m_38946_();
 						}
 					}

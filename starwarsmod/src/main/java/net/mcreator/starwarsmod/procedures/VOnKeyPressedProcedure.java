@@ -27,7 +27,7 @@ public class VOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(StarWarsModModItems.TORPEDO.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarWarsModModItems.TORPEDO.get()
@@ -39,7 +39,7 @@ public class VOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(StarWarsModModItems.TORPEDO.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarWarsModModItems.TORPEDO.get()
@@ -51,7 +51,7 @@ public class VOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(StarWarsModModItems.TORPEDO.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (entity.m_20202_() instanceof TXEntity) {
@@ -68,7 +68,7 @@ public class VOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(StarWarsModModItems.TORPEDO.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarWarsModModItems.TORPEDO.get()
@@ -80,7 +80,7 @@ public class VOnKeyPressedProcedure {
 				ItemStack _stktoremove = new ItemStack(StarWarsModModItems.TORPEDO.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) 1, _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -100,7 +100,7 @@ public class WarpbuttonProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }
