@@ -2,7 +2,6 @@ package net.mcreator.starwarsmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,7 +15,7 @@ public class StarWarsModModTabs {
 		TAB_STAR_BLOCK = new CreativeModeTab("tabstar_block") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarWarsModModItems.SPIDER.get());
+				return new ItemStack(StarWarsModModItems.SPIDER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -27,7 +26,7 @@ public class StarWarsModModTabs {
 		TAB_STAR_BLOCK_ITEMS = new CreativeModeTab("tabstar_block_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarWarsModModItems.ENGINE.get());
+				return new ItemStack(StarWarsModModItems.ENGINE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -38,7 +37,7 @@ public class StarWarsModModTabs {
 		TAB_STAR_BLOCK_BLOCK = new CreativeModeTab("tabstar_block_block") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarWarsModModBlocks.CRYSTALGROWER.get());
+				return new ItemStack(StarWarsModModBlocks.CRYSTALGROWER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -49,7 +48,7 @@ public class StarWarsModModTabs {
 		TAB_STAR_BLOCK_ARMOR = new CreativeModeTab("tabstar_block_armor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) StarWarsModModItems.CLONE_332TH_HELMET.get());
+				return new ItemStack(StarWarsModModItems.CLONE_332TH_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

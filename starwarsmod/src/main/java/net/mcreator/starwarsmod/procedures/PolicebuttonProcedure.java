@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class PolicebuttonProcedure {
 	public static void execute(Entity entity) {
@@ -40,7 +39,7 @@ public class PolicebuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) StarWarsModModItems.POLICEGUN.get());
+					ItemStack _setstack = new ItemStack(StarWarsModModItems.POLICEGUN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

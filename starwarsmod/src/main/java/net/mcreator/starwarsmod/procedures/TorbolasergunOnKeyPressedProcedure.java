@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TorbolasergunOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -23,7 +22,7 @@ public class TorbolasergunOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarWarsModModItems.NUKEITEM.get() && entity.m_20202_() instanceof YwingEntity) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) StarWarsModModItems.NUKEITEM.get());
+					ItemStack _stktoremove = new ItemStack(StarWarsModModItems.NUKEITEM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -33,7 +32,7 @@ public class TorbolasergunOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StarWarsModModItems.NUKEITEM.get() && entity.m_20202_() instanceof TiebomberEntity) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) StarWarsModModItems.NUKEITEM.get());
+					ItemStack _stktoremove = new ItemStack(StarWarsModModItems.NUKEITEM.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
