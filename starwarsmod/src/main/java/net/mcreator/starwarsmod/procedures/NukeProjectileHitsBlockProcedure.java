@@ -10,7 +10,7 @@ public class NukeProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 300, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 300, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (world instanceof ServerLevel _level)

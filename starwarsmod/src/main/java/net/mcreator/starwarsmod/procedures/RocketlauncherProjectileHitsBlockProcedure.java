@@ -10,7 +10,7 @@ public class RocketlauncherProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 			}
 		}
 		if (world instanceof ServerLevel _level)
