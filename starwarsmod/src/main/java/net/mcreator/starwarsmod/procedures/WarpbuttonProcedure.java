@@ -35,36 +35,36 @@ public class WarpbuttonProcedure {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth"));
 				if (_ent.f_19853_.m_46472_() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) _ent).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) _ent).f_8906_
+					_ent.f_8906_
 							.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _ent).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+					_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
 							nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
-					((ServerPlayer) _ent).f_8906_
-							.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _ent).m_150110_()));
+					_ent.f_8906_
+							.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 					for (MobEffectInstance _effectinstance : _ent.m_21220_())
-						((ServerPlayer) _ent).f_8906_
+						_ent.f_8906_
 								.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
-					((ServerPlayer) _ent).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			if (entity.m_20202_() instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth"));
 				if (_ent.f_19853_.m_46472_() == destinationType)
 					return;
-				ServerLevel nextLevel = ((ServerPlayer) _ent).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) _ent).f_8906_
+					_ent.f_8906_
 							.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) _ent).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+					_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
 							nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
-					((ServerPlayer) _ent).f_8906_
-							.m_141995_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) _ent).m_150110_()));
+					_ent.f_8906_
+							.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 					for (MobEffectInstance _effectinstance : _ent.m_21220_())
-						((ServerPlayer) _ent).f_8906_
+						_ent.f_8906_
 								.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
-					((ServerPlayer) _ent).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			// Respawn a fighter at the original position after a short delay
