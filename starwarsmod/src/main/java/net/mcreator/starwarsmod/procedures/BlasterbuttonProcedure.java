@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.starwarsmod.init.StarWarsModModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,16 +16,10 @@ public class BlasterbuttonProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr0) {
-					AbstractContainerMenu _current0 = _plr0.f_36096_;
-					if (_current0 instanceof Supplier _allSlots0) {
-						Object _slots0 = _allSlots0.get();
-						if (_slots0 instanceof Map _slotMap0) {
-							ItemStack stack = ((Slot) _slotMap0.get(sltid)).m_7993_();
-							if (stack != null)
-								return stack.m_41613_();
-						}
-					}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null)
+						return stack.m_41613_();
 				}
 				return 0;
 			}
@@ -43,66 +36,36 @@ public class BlasterbuttonProcedure {
 						: ItemStack.f_41583_).m_41619_()) {
 			if ((entity instanceof ServerPlayer _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == StarWarsModModItems.BARREL.get()) {
-				if (entity instanceof ServerPlayer _plr1) {
-					AbstractContainerMenu _current1 = _plr1.f_36096_;
-					if (_current1 instanceof Supplier _allSlots1) {
-						Object _slots1 = _allSlots1.get();
-						if (_slots1 instanceof Map _slotMap1) {
-							((Slot) _slotMap1.get(0)).m_6201_(1);
-							_plr1.f_36096_.m_38946_();
-						}
-					}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
-				if (entity instanceof ServerPlayer _plr2) {
-					AbstractContainerMenu _current2 = _plr2.f_36096_;
-					if (_current2 instanceof Supplier _allSlots2) {
-						Object _slots2 = _allSlots2.get();
-						if (_slots2 instanceof Map _slotMap2) {
-							ItemStack _setstack = new ItemStack(StarWarsModModItems.BLASTER.get());
-							_setstack.m_41764_(1);
-							((Slot) _slotMap2.get(6)).m_5852_(_setstack);
-							_plr2.f_36096_.m_38946_();
-						}
-					}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(StarWarsModModItems.BLASTER.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(6)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
-				if (entity instanceof ServerPlayer _plr3) {
-					AbstractContainerMenu _current3 = _plr3.f_36096_;
-					if (_current3 instanceof Supplier _allSlots3) {
-						Object _slots3 = _allSlots3.get();
-						if (_slots3 instanceof Map _slotMap3) {
-							((Slot) _slotMap3.get(1)).m_6201_(1);
-							_plr3.f_36096_.m_38946_();
-						}
-					}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
-				if (entity instanceof ServerPlayer _plr4) {
-					AbstractContainerMenu _current4 = _plr4.f_36096_;
-					if (_current4 instanceof Supplier _allSlots4) {
-						Object _slots4 = _allSlots4.get();
-						if (_slots4 instanceof Map _slotMap4) {
-							((Slot) _slotMap4.get(2)).m_6201_(1);
-							_plr4.f_36096_.m_38946_();
-						}
-					}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 			}
 			if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42418_) {
-				if (entity instanceof ServerPlayer _plr5) {
-					AbstractContainerMenu _current5 = _plr5.f_36096_;
-					if (_current5 instanceof Supplier _allSlots5) {
-						Object _slots5 = _allSlots5.get();
-						if (_slots5 instanceof Map _slotMap5) {
-							((Slot) _slotMap5.get(3)).m_6201_(1);
-							_plr5.f_36096_.m_38946_();
-						}
-					}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(3)).m_6201_(1);
+					_player.f_36096_.m_38946_();
 				}
 			}
 		}
