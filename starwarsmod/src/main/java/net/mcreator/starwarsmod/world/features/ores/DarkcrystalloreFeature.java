@@ -57,7 +57,7 @@ public class DarkcrystalloreFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(("star_wars_mod:hoth"))));
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth")));
 
 	public DarkcrystalloreFeature() {
 		super(OreConfiguration.f_67837_);
