@@ -64,7 +64,7 @@ public class StarWarsModModEntities {
 	public static final RegistryObject<EntityType<TiebomberEntity>> TIEBOMBER = register("tiebomber", EntityType.Builder.<TiebomberEntity>m_20704_(TiebomberEntity::new, MobCategory.MONSTER).m_20699_(3f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
