@@ -44,7 +44,7 @@ public class Modellaser_Bullet<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// as 001's ModelLaser: the colour (alpha 0.0625 from the renderer) is not applied
+		// as the 1.16 ModelLaser: the colour (alpha 0.0625 from the renderer) is not applied
 		bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
 	}
 }
