@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
 import standin.Game;
 
 /** A player's session in the stand-in game, which loads the mod as Forge does. */
@@ -48,7 +47,6 @@ abstract class Session {
 	}
 
 	protected String block(int x, int y, int z) {
-		BlockState state = game.player.f_19853_.m_8055_(new net.minecraft.core.BlockPos(x, y, z));
-		return state.toString();
+		return game.player.f_19853_.m_8055_(new net.minecraft.core.BlockPos(x, y, z)).toString();
 	}
 }
