@@ -46,11 +46,11 @@ class ClientTest extends Session {
 		for (String[] set : sets) {
 			Session session = new Session() {
 			};
-			String m = "=star_wars_mod:" + set[1] + "#main/";
+			String layer = "=star_wars_mod:" + set[1] + "#main/";
 			String player = session.run("give " + set[0] + "_helmet", "use", "give " + set[0] + "_chestplate", "use", "give " + set[0] + "_leggings", "use", "show player");
-			assertTrue(player.contains("model parts head" + m + "Head\n"), player);
-			assertTrue(player.contains("model parts body" + m + "Body right_arm" + m + "RightArm left_arm" + m + "LeftArm\n"), player);
-			assertTrue(player.contains("model parts right_leg" + m + "RightLeg left_leg" + m + "LeftLeg\n"), player);
+			assertTrue(player.contains("model parts head" + layer + "Head\n"), player);
+			assertTrue(player.contains("model parts body" + layer + "Body right_arm" + layer + "RightArm left_arm" + layer + "LeftArm\n"), player);
+			assertTrue(player.contains("model parts right_leg" + layer + "RightLeg left_leg" + layer + "LeftLeg\n"), player);
 		}
 	}
 }
