@@ -30,7 +30,7 @@ public class HothPortalBlock extends Block {
 			ServerLevel nextLevel = _level.m_142572_()
 					.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth")));
 			if (nextLevel != null && nextLevel != entity.f_19853_) {
-				// a player is teleported like WarpbuttonProcedure does: the vanilla portal forcer finds no entry point here
+				// a player is teleported to the level's spawn as WarpbuttonProcedure does
 				if (entity instanceof ServerPlayer _player)
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
 							nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
