@@ -58,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** The flat terrain: bedrock at y 0, stone to 59, dirt to 62, grass at 63. */
 	private static BlockState terrain(int y) {
-		return y == 0 ? Blocks.f_50752_.m_49966_() : y > 0 && y < 60 ? Blocks.f_50069_.m_49966_() : y >= 60 && y < 63 ? Blocks.f_50493_.m_49966_() : y == SURFACE ? Blocks.f_50440_.m_49966_() : Blocks.f_50016_.m_49966_();
+		return y == 0 ? Blocks.f_50752_.m_49966_() : y > 0 && y < 60 ? Blocks.f_50069_.m_49966_() : y >= 60 && y < SURFACE ? Blocks.f_50493_.m_49966_() : y == SURFACE ? Blocks.f_50440_.m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	private boolean inCrater(double x, double y, double z) {
