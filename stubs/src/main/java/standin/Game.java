@@ -273,25 +273,25 @@ public class Game {
 	// ---- commands ----
 
 	public void run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] args = line.trim().split("\\s+");
 		Map<String, String> before = snapshot();
 		try {
-			command(a);
+			command(args);
 		} catch (RuntimeException e) {
 			out().println("error: " + e);
 		}
 		printChanges(before, snapshot());
 	}
 
-	private void command(String[] a) {
+	private void command(String[] args) {
 		ServerLevel level = (ServerLevel) player.f_19853_;
-		switch (a[0]) {
+		switch (args[0]) {
 			case "give" -> {
-				ItemStack stack = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
 				if (!player.m_150109_().m_36054_(stack))
 					out().println("inventory full");
 			}
-			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(args[1]);
 			case "use" -> {
 				ItemStack stack = player.m_21205_();
 				Item item = stack.m_41720_();
@@ -300,7 +300,7 @@ public class Game {
 					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 				out().println("use " + item + ": " + result.m_19089_());
 				if (player.m_6117_()) {
-					int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+					int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 1;
 					for (int i = 0; i < ticks && player.m_6117_(); i++)
 						server.tick();
 					if (player.m_6117_())
@@ -308,8 +308,8 @@ public class Game {
 				}
 			}
 			case "useon" -> {
-				BlockPos pos = pos(a, 1);
-				Direction face = a.length > 4 ? Direction.valueOf(a[4].toUpperCase()) : Direction.UP;
+				BlockPos pos = pos(args, 1);
+				Direction face = args.length > 4 ? Direction.valueOf(args[4].toUpperCase()) : Direction.UP;
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 				BlockState state = level.m_8055_(pos);
 				InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
@@ -318,46 +318,46 @@ public class Game {
 				out().println("use on " + state + " at " + pos + ": " + result);
 			}
 			case "break" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(args, 1);
 				BlockState state = level.m_8055_(pos);
 				if (state.m_60795_())
 					out().println("nothing to break at " + pos);
 				else
 					state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 			}
-			case "setblock" -> level.m_7731_(pos(a, 1), block(a[4]).m_49966_(), 3);
+			case "setblock" -> level.m_7731_(pos(args, 1), block(args[4]).m_49966_(), 3);
 			case "summon" -> {
-				Entity entity = entityType(a[1]).m_20615_(level);
-				entity.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
+				Entity entity = entityType(args[1]).m_20615_(level);
+				entity.m_7678_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]), 0, 0);
 				level.m_7967_(entity);
 			}
-			case "interact" -> out().println("interact: " + entity(a[1]).m_6096_(player, InteractionHand.MAIN_HAND));
-			case "attack" -> player.m_5706_(entity(a[1]));
+			case "interact" -> out().println("interact: " + entity(args[1]).m_6096_(player, InteractionHand.MAIN_HAND));
+			case "attack" -> player.m_5706_(entity(args[1]));
 			case "dismount" -> player.m_8127_();
-			case "key" -> key(a[1], a.length > 2 && a[2].equals("release"));
-			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "key" -> key(args[1], args.length > 2 && args[2].equals("release"));
+			case "sneak" -> player.m_20260_(args[1].equals("on"));
 			case "tp" -> {
-				player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				player.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 				player.m_20101_();
 			}
 			case "look" -> {
-				player.m_146922_(Float.parseFloat(a[1]));
-				player.m_146926_(Float.parseFloat(a[2]));
+				player.m_146922_(Float.parseFloat(args[1]));
+				player.m_146926_(Float.parseFloat(args[2]));
 			}
 			case "slot" -> {
-				Slot slot = customSlots().get(Integer.parseInt(a[1]));
-				ItemStack stack = new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				Slot slot = customSlots().get(Integer.parseInt(args[1]));
+				ItemStack stack = new ItemStack(item(args[2]), args.length > 3 ? Integer.parseInt(args[3]) : 1);
 				if (slot == null)
-					out().println("the open menu has no slot " + a[1]);
+					out().println("the open menu has no slot " + args[1]);
 				else if (!slot.m_5857_(stack))
-					out().println("slot " + a[1] + " takes nothing");
+					out().println("slot " + args[1] + " takes nothing");
 				else
 					slot.m_5852_(stack);
 			}
 			case "button" -> {
 				Screen screen = Minecraft.m_91087_().f_91080_;
 				List<Button> buttons = screen == null ? List.of() : screen.renderables.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
-				int n = Integer.parseInt(a[1]);
+				int n = Integer.parseInt(args[1]);
 				if (n >= buttons.size())
 					out().println("no button " + n);
 				else {
@@ -372,12 +372,12 @@ public class Game {
 					Minecraft.m_91087_().m_91152_(null);
 			}
 			case "tick" -> {
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					server.tick();
 			}
-			case "generate" -> generate(Integer.parseInt(a[1]), Integer.parseInt(a[2]), a.length > 3 ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[3]))) : level);
-			case "show" -> show(a);
-			default -> out().println("unknown command " + a[0]);
+			case "generate" -> generate(Integer.parseInt(args[1]), Integer.parseInt(args[2]), args.length > 3 ? server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(args[3]))) : level);
+			case "show" -> show(args);
+			default -> out().println("unknown command " + args[0]);
 		}
 	}
 
@@ -408,9 +408,9 @@ public class Game {
 		return player.f_36096_ instanceof Supplier<?> s && s.get() instanceof Map<?, ?> m ? (Map<Integer, Slot>) m : Map.of();
 	}
 
-	private void show(String[] a) {
-		switch (a[1]) {
-			case "block" -> out().println(player.f_19853_.m_8055_(pos(a, 2)));
+	private void show(String[] args) {
+		switch (args[1]) {
+			case "block" -> out().println(player.f_19853_.m_8055_(pos(args, 2)));
 			case "inv" -> {
 				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 					if (!player.m_150109_().m_8020_(i).m_41619_())
@@ -439,9 +439,9 @@ public class Game {
 					out().println("tab " + tab.getLabel() + " (icon " + tab.m_40787_().m_41720_() + "): " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).map(Item::toString).collect(Collectors.joining(", ")));
 			}
 			case "registry" -> {
-				IForgeRegistry<?> registry = ForgeRegistries.ALL.stream().filter(r -> ((ForgeRegistry<?>) r).name.equals(a[2])).findFirst().orElseThrow(() -> new IllegalArgumentException("no registry " + a[2]));
-				out().println(registry.getKeys().size() + " " + a[2] + ": " + registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", ")));
-				if (a[2].equals("biomes"))
+				IForgeRegistry<?> registry = ForgeRegistries.ALL.stream().filter(r -> ((ForgeRegistry<?>) r).name.equals(args[2])).findFirst().orElseThrow(() -> new IllegalArgumentException("no registry " + args[2]));
+				out().println(registry.getKeys().size() + " " + args[2] + ": " + registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", ")));
+				if (args[2].equals("biomes"))
 					registry.getValues().forEach(b -> out().println(b));
 			}
 			default -> out().println("show what? block, inv, effects, entities, player, menu, tabs, registry");
@@ -571,7 +571,7 @@ public class Game {
 		throw new IllegalArgumentException("no entity #" + n);
 	}
 
-	private static BlockPos pos(String[] a, int i) {
-		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+	private static BlockPos pos(String[] args, int i) {
+		return new BlockPos(Integer.parseInt(args[i]), Integer.parseInt(args[i + 1]), Integer.parseInt(args[i + 2]));
 	}
 }
