@@ -16,13 +16,10 @@ public class PolicebuttonProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
-					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-						if (stack != null) {
-							return stack.m_41613_();
-						}
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null) {
+						return stack.m_41613_();
 					}
 				}
 				return 0;
