@@ -92,6 +92,9 @@ class GuiTest extends Session {
 		Entity fighter = entity("n_1fighter");
 		assertEquals("minecraft:overworld", fighter.f_19853_.m_46472_().m_135782_().toString());
 		assertEquals(5, fighter.m_20189_());
+		run("close", "give n_1fighteritem", "useon 0 63 5");
+		run("interact " + entities("n_1fighter").get(1).m_142049_(), "key j", "button 0", "tick 20");
+		assertEquals("star_wars_mod:hoth", game.player.m_20202_().f_19853_.m_46472_().m_135782_().toString(), "a warp at Hoth keeps the fighter");
 	}
 
 	@Test

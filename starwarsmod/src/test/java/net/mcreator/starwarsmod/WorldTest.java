@@ -4,15 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.starwarsmod.world.features.Cr90Feature;
+import net.mcreator.starwarsmod.world.features.EchobasetrenchesFeature;
 import net.mcreator.starwarsmod.world.features.JeditempleFeature;
 import net.mcreator.starwarsmod.world.features.ores.BeskarblockFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -69,6 +77,24 @@ class WorldTest extends Session {
 		ServerLevel overworld = game.server.m_129783_();
 		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(overworld, firstDraw(499), BlockPos.f_121853_, FeatureConfiguration.f_67737_)));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, firstDraw(500), BlockPos.f_121853_, FeatureConfiguration.f_67737_)));
+	}
+
+	@Test
+	void theStructuresCanFaceAllFourWays() {
+		Random highest = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 1000000 ? 0 : bound - 1;
+			}
+		};
+		ByteArrayOutputStream placed = new ByteArrayOutputStream();
+		PrintStream out = MinecraftServer.out;
+		MinecraftServer.out = new PrintStream(placed, true);
+		new JeditempleFeature().m_142674_(new FeaturePlaceContext<>(game.server.m_129783_(), highest, BlockPos.f_121853_, FeatureConfiguration.f_67737_));
+		new Cr90Feature().m_142674_(new FeaturePlaceContext<>(game.server.m_129783_(), highest, BlockPos.f_121853_, FeatureConfiguration.f_67737_));
+		new EchobasetrenchesFeature().m_142674_(new FeaturePlaceContext<>(game.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth"))), highest, BlockPos.f_121853_, FeatureConfiguration.f_67737_));
+		MinecraftServer.out = out;
+		assertEquals(4, placed.toString().split("COUNTERCLOCKWISE_90", -1).length - 1, placed.toString());
 	}
 
 	@Test

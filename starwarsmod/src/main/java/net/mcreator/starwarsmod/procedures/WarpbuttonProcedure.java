@@ -29,6 +29,8 @@ public class WarpbuttonProcedure {
 			return;
 		if (entity.m_20202_() instanceof N1fighterEntity) {
 			StarWarsModMod.LOGGER.info(entity.m_20202_().m_6072_());
+			if (entity.m_20202_().f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("star_wars_mod:hoth")))
+				return;
 			if (!entity.m_20202_().f_19853_.m_5776_())
 				entity.m_20202_().m_146870_();
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
